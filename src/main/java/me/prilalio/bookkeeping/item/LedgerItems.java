@@ -13,4 +13,6 @@ public class LedgerItems {
             "villager_coin_ledger",
             new Item.Properties()
     );
+
+    public static void initialize() {}
 }

@@ -13,4 +13,6 @@ public class ReceiptItems {
             "villager_coin_receipt",
             new Item.Properties()
     );
+
+    public static void initialize() {}
 }
